@@ -1,0 +1,112 @@
+package net.mcreator.argentina_food_mod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModMod;
+import net.mcreator.argentina_food_mod.network.RecetasGUI13ButtonMessage;
+import net.mcreator.argentina_food_mod.world.inventory.RecetasGUI13Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for RecetasGUI13Menu. Its world, position and player come from the menu passed in.
+ */
+public class RecetasGUI13Screen extends AbstractContainerScreen<RecetasGUI13Menu> {
+	private static final HashMap<String, Object> guistate = RecetasGUI13Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RecetasGUI13Screen(RecetasGUI13Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("argentina_food_mod:textures/screens/recetas_gui_13.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// Drawn size equals texture size, so the whole background png maps onto the 176 by 166
+		// panel exactly once.
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/cuchillo_de_carnicero.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 9, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/ddl.png"));
+		// This image is 153 wide, so it ends at x 163, inside the 176-wide panel. y 81 leaves 2
+		// pixels below the first 70-high image at 9.
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 81, 0, 0, 153, 70, 153, 70);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the screen
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			// Returning true consumes the key, so super does not handle it as well.
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These positions are panel-relative, with no f_97735_/f_97736_ added. -12829636 equals
+		// 0xFF3C3C3C, opaque dark gray.
+		this.f_96547_.m_92883_(poseStack, "Cuchillo de carnicero", 19, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dulce de leche", 19, 81, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// x 177 puts both buttons just past the panel's right edge at 176.
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 30, 20, Component.m_237113_("<"), e -> {
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI13ButtonMessage(0, x, y, z));
+			// The server gets the same id and coordinates that are applied here.
+			RecetasGUI13ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 25, 30, 20, Component.m_237113_(">"), e -> {
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI13ButtonMessage(1, x, y, z));
+			RecetasGUI13ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.argentina_food_mod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModMod;
+import net.mcreator.argentina_food_mod.network.RecetasGUI26ButtonMessage;
+import net.mcreator.argentina_food_mod.world.inventory.RecetasGUI26Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Fields mirror RecetasGUI26Menu and are fixed at construction; both buttons send these x, y, z
+ * with every click.
+ */
+public class RecetasGUI26Screen extends AbstractContainerScreen<RecetasGUI26Menu> {
+	private static final HashMap<String, Object> guistate = RecetasGUI26Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RecetasGUI26Screen(RecetasGUI26Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// The panel is 176 by 166; the images below fill x 10 to 160 and y 9 to 151 of it.
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("argentina_food_mod:textures/screens/recetas_gui_26.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Texture width and height equal the drawn size, so the PNG is shown unscaled at 176 by
+		// 166.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/mezcla_para_chocotorta.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 9, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/milanesa_de_carne_a_caballo.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 81, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Mezcla para chocotorta", 19, 9, -12829636);
+		// Both labels sit 9 to the right of the image edge at x 10, on the rows starting at y 9
+		// and 81.
+		this.f_96547_.m_92883_(poseStack, "Milanesa de carne a caballo", 19, 81, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with m_90926_(false) in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 30, 20, Component.m_237113_("<"), e -> {
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI26ButtonMessage(0, x, y, z));
+			// Called right after sendToServer with the same id, so the client acts on the click
+			// too.
+			RecetasGUI26ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 25, 30, 20, Component.m_237113_(">"), e -> {
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI26ButtonMessage(1, x, y, z));
+			RecetasGUI26ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,111 @@
+package net.mcreator.argentina_food_mod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModMod;
+import net.mcreator.argentina_food_mod.network.RecetasGUI34ButtonMessage;
+import net.mcreator.argentina_food_mod.world.inventory.RecetasGUI34Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RecetasGUI34Screen extends AbstractContainerScreen<RecetasGUI34Menu> {
+	/**
+	 * The menu's own map, not a copy, so entries are shared with it.
+	 */
+	private final static HashMap<String, Object> guistate = RecetasGUI34Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RecetasGUI34Screen(RecetasGUI34Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 176 by 166. The background below is drawn with these same numbers as
+		// texture size, one to one.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("argentina_food_mod:textures/screens/recetas_gui_34.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/provoleta.png"));
+		m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 9, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/pure_de_papas.png"));
+		m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 81, 0, 0, 150, 70, 150, 70);
+		// This closes the state opened after the colour reset above. Keep the two paired so later
+		// drawing is unaffected.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape code. Returning true keeps it from the parent handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These coordinates are panel-relative. Y 9 and 81 match the image tops, so each name sits
+		// on its picture.
+		this.f_96547_.m_92883_(poseStack, "Provoleta", 19, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Pur\u00e9 de papas", 19, 81, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This is set back to false when the screen is removed, so keep both calls paired.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 30, 20, Component.m_237113_("<"), e -> {
+			// The action is sent to the server, then run here too, so both sides apply action 0.
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI34ButtonMessage(0, x, y, z));
+			RecetasGUI34ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 25, 30, 20, Component.m_237113_(">"), e -> {
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI34ButtonMessage(1, x, y, z));
+			RecetasGUI34ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

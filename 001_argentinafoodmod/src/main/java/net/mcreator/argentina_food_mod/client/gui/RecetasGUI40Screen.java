@@ -1,0 +1,111 @@
+package net.mcreator.argentina_food_mod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModMod;
+import net.mcreator.argentina_food_mod.network.RecetasGUI40ButtonMessage;
+import net.mcreator.argentina_food_mod.world.inventory.RecetasGUI40Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Recipe page with two dishes drawn in a 176x166 panel; the "<" and ">" buttons sit outside its
+ * right edge at x 177.
+ */
+public class RecetasGUI40Screen extends AbstractContainerScreen<RecetasGUI40Menu> {
+	private final static HashMap<String, Object> guistate = RecetasGUI40Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RecetasGUI40Screen(RecetasGUI40Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These are reused as both drawn size and texture size of the background, so
+		// recetas_gui_40.png should be 176x166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("argentina_food_mod:textures/screens/recetas_gui_40.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Pictures are 150x70 at (10, 9) and (10, 81). That leaves a 2-pixel gap after 9 + 70 =
+		// 79, and they end at 160 and 151, inside the panel.
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/bizcochito.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 9, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_157456_(0, new ResourceLocation("argentina_food_mod:textures/screens/dulce_de_membrillo.png"));
+		this.m_93133_(ms, this.f_97735_ + 10, this.f_97736_ + 81, 0, 0, 150, 70, 150, 70);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is GLFW's Escape key; it is consumed here and never passed to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Bizcochito", 19, 9, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dulce de membrillo", 19, 81, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 7, 30, 20, Component.m_237113_("<"), e -> {
+			// Index 0 ("<") is sent to the server and also handled locally with the same
+			// arguments; keep the two calls matched.
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI40ButtonMessage(0, x, y, z));
+			RecetasGUI40ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 25, 30, 20, Component.m_237113_(">"), e -> {
+			ArgentinaFoodModMod.PACKET_HANDLER.sendToServer(new RecetasGUI40ButtonMessage(1, x, y, z));
+			RecetasGUI40ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

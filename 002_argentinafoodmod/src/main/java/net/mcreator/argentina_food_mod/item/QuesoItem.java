@@ -1,0 +1,45 @@
+package net.mcreator.argentina_food_mod.item;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModModElements;
+import net.mcreator.argentina_food_mod.itemgroup.ArgentinaFoodItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item element. The item instance comes from the supplier, created lazily.
+ */
+@ArgentinaFoodModModElements.ModElement.Tag
+public class QuesoItem extends ArgentinaFoodModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "queso" item.
+	 */
+	@ObjectHolder("argentina_food_mod:queso")
+	public static final Item block = null;
+
+	public QuesoItem(ArgentinaFoodModModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new FoodItemCustom()));
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ArgentinaFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			// Keep in step with the @ObjectHolder path, or the field stays null.
+			setRegistryName("queso");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

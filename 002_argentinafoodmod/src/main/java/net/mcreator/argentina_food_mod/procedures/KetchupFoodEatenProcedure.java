@@ -1,0 +1,38 @@
+package net.mcreator.argentina_food_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModMod;
+import net.mcreator.argentina_food_mod.ArgentinaFoodModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ArgentinaFoodModModElements.ModElement.Tag
+public class KetchupFoodEatenProcedure extends ArgentinaFoodModModElements.ModElement {
+	public KetchupFoodEatenProcedure(ArgentinaFoodModModElements instance) {
+		super(instance, 200);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Stops when the key is absent or mapped to null. Only a fully absent key logs a warning;
+		// a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ArgentinaFoodModMod.LOGGER.warn("Failed to load dependency entity for procedure KetchupFoodEaten!");
+			return;
+		}
+		// Throws ClassCastException if the value is not an Entity.
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			ItemStack _setstack = new ItemStack(Items.field_151133_ar);
+			_setstack.func_190920_e((int) 1);
+			// Only players receive the item. The Forge helper drops whatever does not fit in the
+			// inventory.
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+	}
+}
