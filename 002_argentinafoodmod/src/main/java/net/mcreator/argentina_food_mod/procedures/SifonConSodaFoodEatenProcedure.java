@@ -1,0 +1,35 @@
+package net.mcreator.argentina_food_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.argentina_food_mod.ArgentinaFoodModMod;
+import net.mcreator.argentina_food_mod.ArgentinaFoodModModElements;
+import net.mcreator.argentina_food_mod.item.SifonDeSodaItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@ArgentinaFoodModModElements.ModElement.Tag
+public class SifonConSodaFoodEatenProcedure extends ArgentinaFoodModModElements.ModElement {
+	public SifonConSodaFoodEatenProcedure(ArgentinaFoodModModElements instance) {
+		super(instance, 211);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// Stops when the key is absent or mapped to null. Only a fully absent key logs a warning;
+		// a null value returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ArgentinaFoodModMod.LOGGER.warn("Failed to load dependency entity for procedure SifonConSodaFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			ItemStack _setstack = new ItemStack(SifonDeSodaItem.block);
+			_setstack.func_190920_e((int) 1);
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+	}
+}
