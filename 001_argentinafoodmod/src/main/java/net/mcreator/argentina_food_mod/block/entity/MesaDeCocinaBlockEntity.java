@@ -1,0 +1,36 @@
+package net.mcreator.argentina_food_mod.block.entity;
+
+import net.mcreator.argentina_food_mod.init.ArgentinaFoodModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * The Mesa de cocina's slots, saved with the block: the 3x3 grid (0-8) and the output (9).
+ */
+public class MesaDeCocinaBlockEntity extends BlockEntity {
+	public final ItemStackHandler inventory = new ItemStackHandler(10) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			MesaDeCocinaBlockEntity.this.m_6596_();
+		}
+	};
+
+	public MesaDeCocinaBlockEntity(BlockPos position, BlockState state) {
+		super(ArgentinaFoodModModBlockEntities.MESA_DE_COCINA.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.argentina_food_mod.item;
+
+import net.mcreator.argentina_food_mod.init.ArgentinaFoodModModTabs;
+import net.mcreator.argentina_food_mod.procedures.SalsaCriollaFoodEatenProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SalsaCriollaItem extends Item {
+	public SalsaCriollaItem() {
+		super(new Item.Properties().m_41491_(ArgentinaFoodModModTabs.TAB_ARGENTINA_FOOD).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public SoundEvent m_6061_() {
+		return SoundEvents.f_11911_;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		SalsaCriollaFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

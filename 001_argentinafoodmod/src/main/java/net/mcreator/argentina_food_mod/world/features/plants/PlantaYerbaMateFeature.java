@@ -1,0 +1,36 @@
+package net.mcreator.argentina_food_mod.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * The patch itself (64 tries of the plant on grass) is the configured feature
+ * data/argentina_food_mod/worldgen/configured_feature/planta_yerba_mate.json; the biome modifier puts its placed
+ * feature in the overworld biomes.
+ */
+public class PlantaYerbaMateFeature extends RandomPatchFeature {
+	public static Feature<?> feature() {
+		return new PlantaYerbaMateFeature();
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public PlantaYerbaMateFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

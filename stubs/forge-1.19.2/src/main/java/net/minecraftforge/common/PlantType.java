@@ -1,0 +1,11 @@
+// Stand-in for Forge 43: a kind of plant.
+package net.minecraftforge.common;
+
+public final class PlantType {
+	public static final PlantType PLAINS = new PlantType("plains");
+	private final String name;
+
+	private PlantType(String name) {
+		this.name = name;
+	}
+}
