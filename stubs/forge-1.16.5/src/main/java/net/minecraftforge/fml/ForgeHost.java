@@ -4,15 +4,12 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -28,10 +25,13 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
+
+import org.objectweb.asm.Type;
 
 import sun.misc.Unsafe;
 
@@ -97,19 +97,11 @@ public class ForgeHost {
 		}
 	}
 
-	/** Finds the static @ObjectHolder fields in every class of every mod file. */
-	private static void findObjectHolders() throws Exception {
-		for (ModFileInfo info : ModList.get().getModFiles()) {
-			Path root = info.getFile().getFilePath();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-					for (Field field : Class.forName(name, false, ForgeHost.class.getClassLoader()).getDeclaredFields()) {
-						if (field.isAnnotationPresent(ObjectHolder.class))
-							HOLDERS.add(field);
-					}
-				}
-			}
-		}
+	/** Finds the static @ObjectHolder fields in the scan data of every mod file. */
+	private static void findObjectHolders() throws ReflectiveOperationException {
+		for (ModFileInfo info : ModList.get().getModFiles())
+			for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					HOLDERS.add(Class.forName(data.getClassType().getClassName(), false, ForgeHost.class.getClassLoader()).getDeclaredField(data.getMemberName()));
 	}
 }

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -42,11 +43,13 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
+		private final String memberName;
 		private final Map<String, Object> annotationData;
 
-		public AnnotationData(Type annotationType, Type classType, Map<String, Object> annotationData) {
+		public AnnotationData(Type annotationType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.classType = classType;
+			this.memberName = memberName;
 			this.annotationData = annotationData;
 		}
 
@@ -56,6 +59,11 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
+		}
+
+		/** The annotated field's name; the class's name for an annotation on the class. */
+		public String getMemberName() {
+			return memberName;
 		}
 
 		public Map<String, Object> getAnnotationData() {
@@ -76,9 +84,23 @@ public class ModFileScanData {
 		}
 
 		@Override
+		public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+			return new FieldVisitor(Opcodes.ASM9) {
+				@Override
+				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+					return annotation(annotation, name);
+				}
+			};
+		}
+
+		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+			return annotation(descriptor, classType.getClassName());
+		}
+
+		private AnnotationVisitor annotation(String descriptor, String memberName) {
 			Map<String, Object> values = new HashMap<>();
-			annotations.add(new AnnotationData(Type.getType(descriptor), classType, values));
+			annotations.add(new AnnotationData(Type.getType(descriptor), classType, memberName, values));
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
 				public void visit(String name, Object value) {

@@ -13,10 +13,6 @@ public class ModFile {
 		this.root = root;
 	}
 
-	public Path getFilePath() {
-		return root;
-	}
-
 	public synchronized ModFileScanData getScanResult() {
 		if (scanResult == null)
 			scanResult = ModFileScanData.scan(root);
