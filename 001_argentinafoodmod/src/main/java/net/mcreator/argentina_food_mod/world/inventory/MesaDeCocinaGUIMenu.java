@@ -59,4 +59,13 @@ public class MesaDeCocinaGUIMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	/**
+	 * Shift-click moves nothing: the host repeats it for as long as it hands back what the slot
+	 * still holds, so handing back the stack would never end.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }
