@@ -4,6 +4,7 @@ import net.mcreator.argentina_food_mod.block.entity.BolsoParaMateBlockEntity;
 import net.mcreator.argentina_food_mod.procedures.AbrirMenuProcedure;
 import net.mcreator.argentina_food_mod.world.inventory.BolsoMateGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -34,5 +35,13 @@ public class BolsoParaMateBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BolsoParaMateBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof BolsoParaMateBlockEntity blockEntity)
+			for (int i = 0; i < blockEntity.inventory.getSlots(); i++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockEntity.inventory.getStackInSlot(i));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.argentina_food_mod.procedures.AbrirMenuProcedure;
 import net.mcreator.argentina_food_mod.procedures.CortadoraDeFiambresTickProcedure;
 import net.mcreator.argentina_food_mod.world.inventory.CortadoraDeFiambresGUIMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -38,6 +39,14 @@ public class CortadoraDeFiambresBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new CortadoraDeFiambresBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof CortadoraDeFiambresBlockEntity blockEntity)
+			for (int i = 0; i < blockEntity.inventory.getSlots(); i++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockEntity.inventory.getStackInSlot(i));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

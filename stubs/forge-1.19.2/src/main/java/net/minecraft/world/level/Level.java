@@ -14,7 +14,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
 	public final boolean f_46443_;
-	protected final List<Entity> entities = new ArrayList<>();
+	/** The entities added to the level, in order. */
+	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
