@@ -19,6 +19,6 @@ public class TermidorAlComerlaProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 600, 1, true, false));
 	}
 }

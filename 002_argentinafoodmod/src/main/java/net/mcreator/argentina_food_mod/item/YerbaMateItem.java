@@ -1,7 +1,5 @@
 package net.mcreator.argentina_food_mod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.argentina_food_mod.ArgentinaFoodModModElements;
 import net.mcreator.argentina_food_mod.itemgroup.ArgentinaFoodItemGroup;
 import net.minecraft.item.Food;
@@ -33,7 +31,7 @@ public class YerbaMateItem extends ArgentinaFoodModModElements.ModElement {
 	public void initElements() {
 		// Deferred construction: the constructor reads ArgentinaFoodItemGroup.tab, so the tab must
 		// already be set when this supplier runs.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -30,7 +30,7 @@ public class FernetAlComerlaProcedure extends ArgentinaFoodModModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(Items.field_151069_bo);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Only players get the item, but the effects below apply to any living entity.
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
@@ -38,8 +38,8 @@ public class FernetAlComerlaProcedure extends ArgentinaFoodModModElements.ModEle
 		// 600 ticks is 30 seconds at 20 ticks per second. Amplifier 1 is level II. The effects are
 		// ambient and show no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 600, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 1, true, false));
 	}
 }

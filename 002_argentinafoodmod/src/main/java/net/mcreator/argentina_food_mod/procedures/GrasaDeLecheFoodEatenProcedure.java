@@ -28,7 +28,7 @@ public class GrasaDeLecheFoodEatenProcedure extends ArgentinaFoodModModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(CacerolaItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Only players receive the item. The Forge helper drops whatever does not fit in the
 			// inventory.
 			if (entity instanceof PlayerEntity)

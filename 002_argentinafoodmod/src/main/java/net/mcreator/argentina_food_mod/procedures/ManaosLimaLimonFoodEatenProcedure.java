@@ -28,7 +28,7 @@ public class ManaosLimaLimonFoodEatenProcedure extends ArgentinaFoodModModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(SifonDeSodaItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Only players receive the item. The Forge helper drops whatever does not fit in the
 			// inventory, so nothing is lost.
 			if (entity instanceof PlayerEntity)

@@ -29,7 +29,7 @@ public class MateFoodEatenProcedure extends ArgentinaFoodModModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(PorongoItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// Only players receive the item. The Forge helper drops whatever does not fit in the
 			// inventory.
 			if (entity instanceof PlayerEntity)
@@ -39,7 +39,7 @@ public class MateFoodEatenProcedure extends ArgentinaFoodModModElements.ModEleme
 			// A second, independent stack is given. If the inventory is full, each stack is
 			// dropped on its own.
 			ItemStack _setstack = new ItemStack(BombillaItem.block);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

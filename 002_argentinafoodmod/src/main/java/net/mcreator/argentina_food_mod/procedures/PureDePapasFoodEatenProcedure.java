@@ -27,7 +27,7 @@ public class PureDePapasFoodEatenProcedure extends ArgentinaFoodModModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(Items.field_151054_z);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}

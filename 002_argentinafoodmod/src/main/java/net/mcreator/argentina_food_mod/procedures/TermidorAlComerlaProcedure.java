@@ -30,12 +30,12 @@ public class TermidorAlComerlaProcedure extends ArgentinaFoodModModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(Items.field_151069_bo);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			if (entity instanceof PlayerEntity)
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// 600 ticks is 30 seconds. Amplifier 1 is level II. The effect is ambient and shows no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 1, true, false));
 	}
 }
