@@ -54,9 +54,6 @@ public class PureDePapasItem extends ArgentinaFoodModModElements.ModElement {
 			// unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// entity is dereferenced without a null check, so callers must pass a real entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity goes into the map, keyed "entity".
 			$_dependencies.put("entity", entity);

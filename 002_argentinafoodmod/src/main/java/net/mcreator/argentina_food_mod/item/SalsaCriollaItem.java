@@ -64,9 +64,6 @@ public class SalsaCriollaItem extends ArgentinaFoodModModElements.ModElement {
 			// The parent step runs first, and its stack is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// entity must be non-null: it is dereferenced here with no check.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			SalsaCriollaFoodEatenProcedure.executeProcedure($_dependencies);

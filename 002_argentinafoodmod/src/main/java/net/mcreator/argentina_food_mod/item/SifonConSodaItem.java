@@ -62,10 +62,6 @@ public class SifonConSodaItem extends ArgentinaFoodModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent result is taken before the procedure runs and is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// No null check: a null entity fails here.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity".
 			$_dependencies.put("entity", entity);

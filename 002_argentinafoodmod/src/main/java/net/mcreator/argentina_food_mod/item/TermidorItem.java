@@ -64,9 +64,6 @@ public class TermidorItem extends ArgentinaFoodModModElements.ModElement {
 			// The parent step runs first, and its stack is returned whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// entity is dereferenced here without a check, so it must be non-null.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The map holds only the entity, keyed "entity".
 			$_dependencies.put("entity", entity);
