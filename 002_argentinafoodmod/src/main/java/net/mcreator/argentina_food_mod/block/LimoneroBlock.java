@@ -107,11 +107,8 @@ public class LimoneroBlock extends ArgentinaFoodModModElements.ModElement {
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
 					// Outside the accepted dimension nothing is placed and false is returned.
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// This deliberately calls the superclass method. Calling the override below
 					// would re-enter generate and recurse without end.

@@ -108,12 +108,9 @@ public class PlantaYerbaMateBlock extends ArgentinaFoodModModElements.ModElement
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
 					// In any other dimension generation stops here, places nothing and returns
 					// false.
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// The superclass call is intentional. Calling the override below would loop
 					// back into generate forever.

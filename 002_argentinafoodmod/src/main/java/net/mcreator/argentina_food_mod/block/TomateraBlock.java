@@ -107,12 +107,9 @@ public class TomateraBlock extends ArgentinaFoodModModElements.ModElement {
 
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
 					// When the dimension does not match, nothing is generated and false is
 					// returned.
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// This calls the superclass method on purpose. Calling the override below
 					// would re-enter generate and recurse endlessly.
