@@ -47,7 +47,7 @@ public class RecetasGUI13Screen extends AbstractContainerScreen<RecetasGUI13Menu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,14 +65,14 @@ public class RecetasGUI13Screen extends AbstractContainerScreen<RecetasGUI13Menu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so super does not handle it as well.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
