@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
@@ -44,7 +45,7 @@ public class CortadoraDeFiambresTickProcedure {
 			data.m_128347_("combustibleRestante", combustible);
 			data.m_128347_("tiempoRestante", tiempo);
 			cortadora.m_6596_();
-			world.m_7260_(pos, blockstate, blockstate, 3);
+			world.m_7260_(pos, blockstate, blockstate, Block.f_152402_);
 		}
 	}
 
